@@ -1,0 +1,5 @@
+package com.xiaomi.gamecenter.sdk.robust;
+
+public class PatchProxyResult {
+    public boolean a;
+}
