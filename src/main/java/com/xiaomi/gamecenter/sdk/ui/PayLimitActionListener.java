@@ -18,7 +18,7 @@ public class PayLimitActionListener implements PayLimitNoticeDialog.PayLimitNoti
         this.resultCode = str;
     }
 
-    @Override // com.xiaomi.gamecenter.sdk.verifyid.PayLimitNoticeDialog.PayLimitNoticeCallback
+    @Override
     public void onCancelPay() {
         // When PatchProxy reports the call as handled, the body below is skipped.
         if (PatchProxy.a(new Object[0], this, changeQuickRedirect, false, 1085, new Class[0], Void.TYPE).a) {
@@ -28,7 +28,7 @@ public class PayLimitActionListener implements PayLimitNoticeDialog.PayLimitNoti
         PayListActivity.access$7100(this.payListHandler.payListActivity, 3106, "\u53d6\u6d88\u652f\u4ed8");
     }
 
-    @Override // com.xiaomi.gamecenter.sdk.verifyid.PayLimitNoticeDialog.PayLimitNoticeCallback
+    @Override
     public void onRetryPay() {
         if (PatchProxy.a(new Object[0], this, changeQuickRedirect, false, 1086, new Class[0], Void.TYPE).a) {
             return;
